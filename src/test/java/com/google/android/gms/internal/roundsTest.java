@@ -42,7 +42,7 @@ public class roundsTest {
     }
 
     @Test
-    public void aakLeavesBAFromAtBJAndAf() throws Exception {
+    public void aakLeavesBAFromATBJAndAf() throws Exception {
         yf state = filled(1);
         run(new aak(state));
         assertEquals((state.aT ^ (state.B | state.J)) | state.af, state.bA);

@@ -104,8 +104,9 @@ final class aeo implements yh {
         this.a.bP = this.a.y ^ this.a.bP;
         this.a.cG = this.a.bP & this.a.bT;
         this.a.cG = this.a.ak ^ this.a.cG;
-        // cG is built from bP, bT and ak, then limited to the bits clear in O. It is then folded
-        // with co and chained into bd and L, so L ends up depending on all of these inputs.
+        // cG is built from bP, bT and ak, then reduced to the bits of O that it leaves clear. It is
+        // then folded with co and chained into bd and L, so L ends up depending on all of these
+        // inputs.
         this.a.cG = this.a.O & (this.a.cG ^ -1);
         this.a.cG = this.a.co ^ this.a.cG;
         this.a.bd = this.a.cG ^ this.a.bd;
@@ -284,7 +285,7 @@ final class aeo implements yh {
         this.a.aW = this.a.ba ^ this.a.aW;
         this.a.aW = this.a.aW & (this.a.ay ^ -1);
         this.a.aW = this.a.d ^ this.a.aW;
-        // ORing with U sets every bit of U in aW. aW keeps this value until it is folded into t
+        // ORing with U sets every bit of U in aW. aW keeps this value until t is folded into it
         // just before j is updated.
         this.a.aW = this.a.U | this.a.aW;
         this.a.d = this.a.M & this.a.bw;
@@ -1214,8 +1215,8 @@ final class aeo implements yh {
         this.a.cs = this.a.Y ^ this.a.cs;
         this.a.am = this.a.cs ^ this.a.am;
         this.a.am = this.a.am & (this.a.bu ^ -1);
-        // aq, which holds e | Y, is cleared where A is set and then where Q is set, and the OR
-        // then sets all of bu's bits.
+        // aq, which holds e | Y, is replaced by the bits of A outside it, then cleared where Q is
+        // set, and the OR then sets all of bu's bits.
         this.a.aq = this.a.A & (this.a.aq ^ -1);
         this.a.aq = this.a.aq & (this.a.Q ^ -1);
         this.a.aq = this.a.bu | this.a.aq;

@@ -32,7 +32,7 @@ final class aak
     
     // Applies a fixed sequence of bitwise updates to the fields of the shared state.
     @Override
-    public final void a(final byte[] array, final byte[] array2) {
+    public final void a(final byte[] input, final byte[] output) {
         this.a.ap &= ~this.a.I;
         this.a.ap ^= this.a.bJ;
         this.a.ap |= this.a.bb;

@@ -3,8 +3,8 @@ package com.google.android.gms.internal;
 final class zj implements yh {
     private yf a;
 
-    zj(yf cipherState) {
-        this.a = cipherState;
+    zj(yf state) {
+        this.a = state;
     }
 
     // One bitwise mixing step over the shared state; the buffers are not touched here.
